@@ -16,7 +16,7 @@ public class RTest {
         for (var r : new Class<?>[] {R.class, com.brabedex.sniper3d.shootinggames.resources.R.class}) {
             for (var type : r.getClasses()) {
                 for (var id : type.getFields()) {
-                    assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
+                    assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
                             app.getResources().getResourceName(id.getInt(null)));
                 }
             }
